@@ -157,16 +157,16 @@ public class devnagiri_data extends Fragment implements View.OnClickListener {
 
         if (v.getId() == R.id.next)
         {
-            // Next only acts while index is in 0..35. It stops the current sound before
+            // Next only acts while index is in 0..12. It stops the current sound before
             // itemchange() assigns a new player, so two sounds never overlap.
-            if (index >= 0 && index < 36) {
+            if (index >= 0 && index < 13) {
                 player.stop();
                 index++;
                 itemchange();
             }
-            // Landing on 35 wraps straight back to 0 in the same click. For example, 34 goes to 35
-            // and then to 0, so forward navigation cycles.
-            if (index == 35){
+            // Past the last vowel (12), wrap back to 0 in the same click, so forward navigation
+            // cycles.
+            if (index == 13){
                 index=0;
                 itemchange();
             }
