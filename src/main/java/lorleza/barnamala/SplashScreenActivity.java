@@ -10,6 +10,8 @@ import java.util.TimerTask;
 
 public class SplashScreenActivity extends Activity {
 
+    Timer timer;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,9 +26,16 @@ public class SplashScreenActivity extends Activity {
                 finish();
             }
         };
-        Timer timer=new Timer();
+        timer=new Timer();
         // After 5000 ms (5 s) the timer thread opens MainActivity. finish() drops the splash, so
         // Back cannot return to it.
         timer.schedule(timerTask,5000);
+    }
+
+    // Leaving the splash before the 5 s are up cancels the timer, so MainActivity does not open.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }

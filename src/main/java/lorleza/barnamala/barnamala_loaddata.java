@@ -20,8 +20,8 @@ import com.daimajia.androidanimations.library.YoYo;
  */
 public class barnamala_loaddata extends Fragment implements View.OnClickListener {
     /**
-     * Holds the current letter's sound. itemchange replaces it on every change, so onClick stops
-     * the old one first.
+     * Holds the current letter's sound. itemchange replaces it on every change, so onClick releases
+     * the old one first, and onDestroyView releases the last.
      */
     MediaPlayer player;
     int i;
@@ -57,6 +57,12 @@ public class barnamala_loaddata extends Fragment implements View.OnClickListener
         back.setOnClickListener(this);
         play.setOnClickListener(this);
         itemchange();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        player.release();
     }
 
     /**
@@ -259,14 +265,14 @@ public class barnamala_loaddata extends Fragment implements View.OnClickListener
             // Only an index from 0 to 35 advances. For example, 35 becomes 36, which itemchange
             // skips through default.
             if (i >= 0 && i < 36) {
-                player.stop();
+                player.release();
                 i++;
                 itemchange();
             }
             // past the last letter, wrap around to the first
             if (i == 36) {
-                // Example: on letter 35, Next stops its sound and steps to 36, then lands here and
-                // plays case 0.
+                // Example: on letter 35, Next releases its player and steps to 36, then lands here
+                // and plays case 0.
                 i = 0;
                 itemchange();
             }
@@ -275,7 +281,7 @@ public class barnamala_loaddata extends Fragment implements View.OnClickListener
                 // Back stops at the first letter. On 0 it does nothing, and the current sound
                 // keeps playing.
                 if (i > 0) {
-                    player.stop();
+                    player.release();
                     i--;
                     itemchange();
                 }

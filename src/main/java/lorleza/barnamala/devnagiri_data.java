@@ -64,6 +64,12 @@ public class devnagiri_data extends Fragment implements View.OnClickListener {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        player.release();
+    }
+
     /**
      * Only indices 0..12 map to an image and sound. Each match creates a new MediaPlayer and
      * starts it at once. Any other index leaves the image and player as they were.
@@ -157,10 +163,10 @@ public class devnagiri_data extends Fragment implements View.OnClickListener {
 
         if (v.getId() == R.id.next)
         {
-            // Next only acts while index is in 0..12. It stops the current sound before
+            // Next only acts while index is in 0..12. It releases the current player before
             // itemchange() assigns a new player, so two sounds never overlap.
             if (index >= 0 && index < 13) {
-                player.stop();
+                player.release();
                 index++;
                 itemchange();
             }
@@ -175,7 +181,7 @@ public class devnagiri_data extends Fragment implements View.OnClickListener {
         {
             // Back stops at index 0 and does not wrap.
             if (index >0){
-                player.stop();
+                player.release();
                 index--;
                 itemchange();
             }

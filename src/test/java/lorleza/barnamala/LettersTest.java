@@ -51,10 +51,10 @@ public class LettersTest {
         barnamala_loaddata letter = (barnamala_loaddata) Screens.shown(activity);
         assertShows(R.drawable.image_v, R.raw.gya, letter.imageView, letter.player);
 
-        // Next stops the sound, and after the last letter comes the first.
+        // Next releases the old player, and after the last letter comes the first.
         MediaPlayer last = letter.player;
         letter.next.performClick();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(last).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
         assertShows(R.drawable.image_a, R.raw.ka, letter.imageView, letter.player);
 
         // Back on the first letter changes nothing.
@@ -64,7 +64,9 @@ public class LettersTest {
         assertShows(R.drawable.image_a, R.raw.ka, letter.imageView, letter.player);
 
         letter.next.performClick();
+        MediaPlayer second = letter.player;
         letter.back.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
         assertShows(R.drawable.image_a, R.raw.ka, letter.imageView, letter.player);
 
         // Play starts the sound again once it has ended.
@@ -75,6 +77,7 @@ public class LettersTest {
 
         activity.onBackPressed();
         Screens.idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(letter.player).getState());
         assertEquals(barnamala1.class, Screens.shown(activity).getClass());
         assertEquals("नेपाली बर्णमाला", Screens.title(activity));
     }
@@ -87,9 +90,13 @@ public class LettersTest {
         devnagiri_data vowels = (devnagiri_data) Screens.shown(activity);
         assertShows(R.drawable.aanar, R.raw.a, vowels.imageView, vowels.player);
 
+        MediaPlayer first = vowels.player;
         vowels.next.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertShows(R.drawable.aama, R.raw.aa, vowels.imageView, vowels.player);
+        MediaPlayer second = vowels.player;
         vowels.back.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
         assertShows(R.drawable.aanar, R.raw.a, vowels.imageView, vowels.player);
 
         for (int k = 0; k < 12; k++) {
@@ -98,5 +105,10 @@ public class LettersTest {
         assertShows(R.drawable.im12, R.raw.ah, vowels.imageView, vowels.player);
         vowels.next.performClick();
         assertShows(R.drawable.aanar, R.raw.a, vowels.imageView, vowels.player);
+
+        // Leaving the screen releases its player.
+        shadowOf(activity).clickMenuItem(R.id.seasons);
+        Screens.idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(vowels.player).getState());
     }
 }
