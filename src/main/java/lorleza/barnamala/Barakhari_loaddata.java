@@ -119,7 +119,6 @@ public class Barakhari_loaddata extends Fragment implements RecyclerAdapter.Clic
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_1, container, false);
-        Bundle bundle = new Bundle();
         // This must run before getdata() below, which switches on j. Bundle.getInt returns 0 for a
         // missing key, so a bundle without "key" shows the first set. With no arguments bundle at
         // all, getArguments() is null and this call throws NullPointerException.

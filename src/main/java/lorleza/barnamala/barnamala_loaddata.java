@@ -48,7 +48,6 @@ public class barnamala_loaddata extends Fragment implements View.OnClickListener
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Bundle bundle = new Bundle();
         // This is read here rather than in onCreateView so that the buttons and imageView are
         // already bound when itemchange runs. The "key" argument is set by barnamala1.itemclick.
         i = getArguments().getInt("key");

@@ -48,7 +48,6 @@ public class devnagiri_data extends Fragment implements View.OnClickListener {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        Bundle bundle = new Bundle();
         // The starting item comes from the "key" argument, so the fragment must be created with
         // arguments set.
         index = getArguments().getInt("key");
