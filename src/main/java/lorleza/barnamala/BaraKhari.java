@@ -41,7 +41,7 @@ public class BaraKhari extends Fragment implements RecyclerAdapter.Clicklistener
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_1, container, false);
-        recyclerView = (RecyclerView) v.findViewById(R.id.recycle);
+        recyclerView = v.findViewById(R.id.recycle);
         RecyclerAdapter recyclerAdapter = new RecyclerAdapter(getActivity(), getdata(),0);
         recyclerAdapter.setClicklistener(this);
         recyclerView.setAdapter(recyclerAdapter);

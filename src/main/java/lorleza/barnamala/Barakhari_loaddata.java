@@ -123,7 +123,7 @@ public class Barakhari_loaddata extends Fragment implements RecyclerAdapter.Clic
         // missing key, so a bundle without "key" shows the first set. With no arguments bundle at
         // all, getArguments() is null and this call throws NullPointerException.
         j =  getArguments().getInt("key");
-        recyclerView = (RecyclerView) v.findViewById(R.id.recycle);
+        recyclerView = v.findViewById(R.id.recycle);
         // getdata() runs each time this view is built, so the tiles always match the j read just
         // above.
         RecyclerAdapter recyclerAdapter = new RecyclerAdapter(getActivity(), getdata(),0);

@@ -37,8 +37,8 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Hold
         ImageView image;
         public Holder(View itemView) {
             super(itemView);
-            title=(TextView)itemView.findViewById(R.id.textView);
-            image=(ImageView)itemView.findViewById(R.id.imageView);
+            title=itemView.findViewById(R.id.textView);
+            image=itemView.findViewById(R.id.imageView);
             // The whole row is the click target. Clicks go to the registered Clicklistener, if one
             // is set.
             itemView.setOnClickListener(this);

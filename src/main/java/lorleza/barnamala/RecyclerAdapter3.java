@@ -34,8 +34,8 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Hold
         ImageView image;
         public Holder(View itemView) {
             super(itemView);
-            title=(TextView)itemView.findViewById(R.id.textView);
-            image=(ImageView)itemView.findViewById(R.id.imageView);
+            title=itemView.findViewById(R.id.textView);
+            image=itemView.findViewById(R.id.imageView);
             itemView.setOnClickListener(this);
         }
 

@@ -26,7 +26,7 @@ public class Seasons extends Fragment implements RecyclerAdapter2.Clicklistener{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v =inflater.inflate(R.layout.fragment_1,container,false);
-        recyclerView=(RecyclerView)v.findViewById(R.id.recycle);
+        recyclerView=v.findViewById(R.id.recycle);
         // Mode 0 makes RecyclerAdapter2 use text_recycle_list rows.
         RecyclerAdapter2 recyclerAdapter=new RecyclerAdapter2(getActivity(),getdata(),0);
         recyclerAdapter.setClicklistener(this);

@@ -44,7 +44,7 @@ public class barnamala1 extends Fragment implements RecyclerAdapter.Clicklistene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_1,container,false);
-        recyclerView=(RecyclerView)view.findViewById(R.id.recycle);
+        recyclerView=view.findViewById(R.id.recycle);
         RecyclerAdapter recyclerAdapter=new RecyclerAdapter(getActivity(),getdata(),0);
         recyclerAdapter.setClicklistener(this);
         recyclerView.setAdapter(recyclerAdapter);

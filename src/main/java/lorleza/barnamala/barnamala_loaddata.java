@@ -33,11 +33,11 @@ public class barnamala_loaddata extends Fragment implements View.OnClickListener
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_2, container, false);
-        next = (Button) v.findViewById(R.id.next);
-        back = (Button) v.findViewById(R.id.back);
-        play = (Button) v.findViewById(R.id.play);
-        imageView = (ImageView) v.findViewById(R.id.images);
-        text = (TextView) v.findViewById(R.id.textView);
+        next = v.findViewById(R.id.next);
+        back = v.findViewById(R.id.back);
+        play = v.findViewById(R.id.play);
+        imageView = v.findViewById(R.id.images);
+        text = v.findViewById(R.id.textView);
         // Shakes the picture once, for 700 ms, each time the view is created.
         YoYo.with(Techniques.Shake)
                 .duration(700)

@@ -31,12 +31,12 @@ public class devnagiri_data extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view  = inflater.inflate(R.layout.fragment_2,container,false);
-        next = (Button) view.findViewById(R.id.next);
-        back = (Button) view.findViewById(R.id.back);
-        play = (Button) view.findViewById(R.id.play);
+        next = view.findViewById(R.id.next);
+        back = view.findViewById(R.id.back);
+        play = view.findViewById(R.id.play);
 
-        imageView = (ImageView) view.findViewById(R.id.images);
-        text = (TextView) view.findViewById(R.id.textView);
+        imageView = view.findViewById(R.id.images);
+        text = view.findViewById(R.id.textView);
 
         // The shake runs once per view creation and lasts 700 ms.
         YoYo.with(Techniques.Shake).duration(700).playOn(imageView);
