@@ -23,7 +23,7 @@ public class Barakhari_loaddata extends Fragment implements RecyclerAdapter.Clic
      * This is read from the arguments in onCreateView before getdata() runs. Only 0..35 match a
      * case in getdata.
      */
-    int j;
+    int index;
 
     /**
      * Set k (case k in getdata) holds img(12k) through img(12k+11). This first set is named image
@@ -119,12 +119,12 @@ public class Barakhari_loaddata extends Fragment implements RecyclerAdapter.Clic
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_1, container, false);
-        // This must run before getdata() below, which switches on j. Bundle.getInt returns 0 for a
+        // This must run before getdata() below, which switches on index. Bundle.getInt returns 0 for a
         // missing key, so a bundle without "key" shows the first set. With no arguments bundle at
         // all, getArguments() is null and this call throws NullPointerException.
-        j =  getArguments().getInt("key");
+        index =  getArguments().getInt("key");
         recyclerView = v.findViewById(R.id.recycle);
-        // getdata() runs each time this view is built, so the tiles always match the j read just
+        // getdata() runs each time this view is built, so the tiles always match the index read just
         // above.
         RecyclerAdapter recyclerAdapter = new RecyclerAdapter(getActivity(), getdata(),0);
         recyclerAdapter.setClicklistener(this);
@@ -145,15 +145,15 @@ public class Barakhari_loaddata extends Fragment implements RecyclerAdapter.Clic
 
     }
 
-    // j is the row tapped in BaraKhari; each row has its own set of twelve images
+    // index is the row tapped in BaraKhari; each row has its own set of twelve images
     public ArrayList<Datacontainer> getdata(){
         // A new list is built on every call. Each tile gets its own Datacontainer with an empty
         // name, since title is never changed.
         ArrayList<Datacontainer> data = new ArrayList<>();
 
-        // There is no default branch. A j outside 0..35 returns an empty list, and the grid shows
+        // There is no default branch. An index outside 0..35 returns an empty list, and the grid shows
         // nothing.
-        switch (j){
+        switch (index){
             case 0:
                 // Loop bounds use the array length, so adding or removing ids in a set changes its
                 // tile count with no other edit.
@@ -168,7 +168,7 @@ public class Barakhari_loaddata extends Fragment implements RecyclerAdapter.Clic
                 }
                 break;
 
-            // Example: tapping position 1 in BaraKhari gives j = 1 and the img12..img23 tiles from
+            // Example: tapping position 1 in BaraKhari gives index = 1 and the img12..img23 tiles from
             // image2.
             case 1:
                 for (int i = 0; i<image2.length;i++)
@@ -258,7 +258,7 @@ public class Barakhari_loaddata extends Fragment implements RecyclerAdapter.Clic
                 }
                 break;
 
-            // j = 10 reads image11, giving img120..img131.
+            // index = 10 reads image11, giving img120..img131.
             case 10:
                 for (int i = 0; i<image11.length;i++)
                 {
@@ -509,7 +509,7 @@ public class Barakhari_loaddata extends Fragment implements RecyclerAdapter.Clic
                 }
                 break;
 
-            // j = 35 reads image36, the last set.
+            // index = 35 reads image36, the last set.
             case 35:
                 for (int i = 0; i<image36.length;i++)
                 {

@@ -16,7 +16,7 @@ import com.daimajia.androidanimations.library.YoYo;
 
 /**
  * Shows one letter at a time, with its picture and sound, plus next, back and play buttons. Index
- * i runs from 0 to 35, matching the barnamala1 grid positions.
+ * runs from 0 to 35, matching the barnamala1 grid positions.
  */
 public class barnamala_loaddata extends Fragment implements View.OnClickListener {
     /**
@@ -24,7 +24,7 @@ public class barnamala_loaddata extends Fragment implements View.OnClickListener
      * the old one first, and onDestroyView releases the last.
      */
     MediaPlayer player;
-    int i;
+    int index;
     Button next, back, play;
     ImageView imageView;
     TextView text;
@@ -50,7 +50,7 @@ public class barnamala_loaddata extends Fragment implements View.OnClickListener
         super.onActivityCreated(savedInstanceState);
         // This is read here rather than in onCreateView so that the buttons and imageView are
         // already bound when itemchange runs. The "key" argument is set by barnamala1.itemclick.
-        i = getArguments().getInt("key");
+        index = getArguments().getInt("key");
 
         next.setOnClickListener(this);
         back.setOnClickListener(this);
@@ -65,11 +65,11 @@ public class barnamala_loaddata extends Fragment implements View.OnClickListener
     }
 
     /**
-     * Maps index i to a picture and a sound, and starts the sound at once. Indexes outside 0 to 35
+     * Maps the index to a picture and a sound, and starts the sound at once. Indexes outside 0 to 35
      * reach default and leave the picture and player unchanged.
      */
     public void itemchange() {
-        switch (i) {
+        switch (index) {
             case 0:
                 imageView.setImageResource(R.drawable.image_a);
                 player = MediaPlayer.create(getActivity(), R.raw.ka);
@@ -263,25 +263,25 @@ public class barnamala_loaddata extends Fragment implements View.OnClickListener
         if (v.getId() == R.id.next) {
             // Only an index from 0 to 35 advances. For example, 35 becomes 36, which itemchange
             // skips through default.
-            if (i >= 0 && i < 36) {
+            if (index >= 0 && index < 36) {
                 player.release();
-                i++;
+                index++;
                 itemchange();
             }
             // past the last letter, wrap around to the first
-            if (i == 36) {
+            if (index == 36) {
                 // Example: on letter 35, Next releases its player and steps to 36, then lands here
                 // and plays case 0.
-                i = 0;
+                index = 0;
                 itemchange();
             }
         }
             if (v.getId() == R.id.back) {
                 // Back stops at the first letter. On 0 it does nothing, and the current sound
                 // keeps playing.
-                if (i > 0) {
+                if (index > 0) {
                     player.release();
-                    i--;
+                    index--;
                     itemchange();
                 }
 
