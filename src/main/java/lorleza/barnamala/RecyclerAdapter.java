@@ -10,8 +10,8 @@ import java.util.ArrayList;
  */
 public class RecyclerAdapter extends RecyclerAdapter2 {
 
-    public RecyclerAdapter(Context context, ArrayList<Datacontainer> mylist, int m) {
-        super(context, mylist, m);
+    public RecyclerAdapter(Context context, ArrayList<Datacontainer> mylist, int mode) {
+        super(context, mylist, mode);
     }
 
     @Override

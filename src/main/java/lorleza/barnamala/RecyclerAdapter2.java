@@ -22,11 +22,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Hold
     /**
      * Selects the row layout: 1 uses meenalist, and any other value uses text_recycle_list.
      */
-    int m;
+    int mode;
     public Clicklistener clicklistener;
 
-    public RecyclerAdapter2(Context context, ArrayList<Datacontainer> mylist,int m){
-        this.m=m;
+    public RecyclerAdapter2(Context context, ArrayList<Datacontainer> mylist,int mode){
+        this.mode=mode;
         this.context=context;
         this.mylist=mylist;
         inflater= LayoutInflater.from(context);
@@ -61,7 +61,7 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Hold
 
         // Both layouts need R.id.textView, because onBindViewHolder always writes the title into
         // it.
-        if (m==1) {
+        if (mode==1) {
             v = inflater.inflate(R.layout.meenalist, parent, false);
         }
         else {
