@@ -162,7 +162,7 @@ public class Barakhari_loaddata extends Fragment implements RecyclerAdapter.Clic
                     Datacontainer datacontainer = new Datacontainer();
                     datacontainer.setName(title);
                     // image is a drawable resource id (int). The String field in Datacontainer is
-                    // image2, which this code never sets.
+                    // imagePath, which this code never sets.
                     datacontainer.image = image[i];
                     data.add(datacontainer);
                 }

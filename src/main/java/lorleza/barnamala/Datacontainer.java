@@ -2,7 +2,7 @@ package lorleza.barnamala;
 
 public class Datacontainer {
     public String title;
-    public String image2;
+    public String imagePath;
     public int image;
 
     public void setName(String name) {
@@ -14,13 +14,13 @@ public class Datacontainer {
     }
 
     /**
-     * getImage and setImage use the String image2, not the int image.
+     * getImage and setImage use the String imagePath, not the int image.
      */
     public String getImage() {
-        return image2;
+        return imagePath;
     }
 
     public void setImage(String image) {
-        this.image2 = image;
+        this.imagePath = image;
     }
 }
